@@ -1,0 +1,3 @@
+package com.landalin.common.models.math
+
+data class Vec2F(val x: Float, val y: Float)

@@ -1,0 +1,6 @@
+package com.landalin.core.view.window
+
+enum class HelpType {
+    HINT,
+    MARKERS
+}

@@ -1,0 +1,14 @@
+package com.landalin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class VImageFullScreenBindingImpl extends EmptyBinding {
+
+    public VImageFullScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
