@@ -10,7 +10,7 @@ import android.view.View
  */
 class ScaleLogoAnimation(private val view: View) {
 
-    val animator: ObjectAnimator = ObjectAnimator.ofPropertyValuesHolder(
+    private val animator: ObjectAnimator = ObjectAnimator.ofPropertyValuesHolder(
         view,
         PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.15f),
         PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.15f)
@@ -20,11 +20,16 @@ class ScaleLogoAnimation(private val view: View) {
         repeatMode = ValueAnimator.REVERSE
     }
 
+    var isRunning = false
+        private set
+
     fun start() {
+        isRunning = true
         if (!animator.isStarted) animator.start()
     }
 
     fun stop() {
+        isRunning = false
         animator.cancel()
         view.scaleX = 1f
         view.scaleY = 1f
