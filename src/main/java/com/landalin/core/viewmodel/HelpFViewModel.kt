@@ -2,6 +2,7 @@ package com.landalin.core.viewmodel
 
 import android.app.Application
 import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +16,7 @@ import com.landalin.core.components.TextViewClickMovement.LinkSubType
 class HelpFViewModel(application: Application) : AndroidViewModel(application) {
 
     val isPortrait: LiveData<Boolean> = MutableLiveData(
-        application.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
+        Resources.getSystem().configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
     )
 
     val createDesc: LiveData<Int> = MutableLiveData(R.string.help_markers_desc)

@@ -90,10 +90,10 @@ class PrepareViewModel(application: Application, private val mqttHelper: MqttHel
     private fun request(request: PrepareStatus) {
         step = request
         val number = ++requestNumber
-        show(request)
         main.post {
             progressTextValue.value = if (request == PrepareStatus.REQUEST_DATASET) percent(0) else null
         }
+        show(request)
         if (!mqttHelper.isConnected && !mqttHelper.connect { show(PrepareStatus.RECONNECT) }) {
             return fail(request)
         }
@@ -174,12 +174,13 @@ class PrepareViewModel(application: Application, private val mqttHelper: MqttHel
 
     private fun show(status: PrepareStatus) {
         main.post {
-            statusValue.value = Status(status)
             textValue.value = getApplication<Application>().getString(textOf(status))
             btnRepeatVisibleValue.value = status == PrepareStatus.JSON_ERROR
             btnRepeatDBVisibleValue.value = status == PrepareStatus.DATASET_ERROR
             btnResumeVisibleValue.value = !firstStart &&
                 (status == PrepareStatus.JSON_ERROR || status == PrepareStatus.DATASET_ERROR)
+            // last, so that its observers see the texts and buttons of the status
+            statusValue.value = Status(status)
         }
     }
 

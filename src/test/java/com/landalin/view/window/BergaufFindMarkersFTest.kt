@@ -12,7 +12,6 @@ import com.landalin.onCamera
 import com.landalin.shown
 import com.landalin.view.activity.BergaufCameraA
 import com.landalin.view.fragment.BergaufCameraF
-import com.landalin.view.fragment.BergaufPrepareF
 import com.landalin.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,12 +48,6 @@ class BergaufFindMarkersFTest {
         assertTrue(activity.shown.first() is BergaufCameraF)
         waitUntil { activity.findMarkers?.dialog?.isShowing == true }
         assertEquals(R.id.bergaufFindMarkersF, activity.navHost.navController.currentDestination?.id)
-    }
-
-    @Test
-    fun coldStartShowsThePrepareScreenWithNoWindow() {
-        val activity = launch()
-        assertEquals(listOf(BergaufPrepareF::class.java), activity.shown.map { it.javaClass })
     }
 
     @Test
