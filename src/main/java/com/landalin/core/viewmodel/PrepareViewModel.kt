@@ -117,7 +117,7 @@ class PrepareViewModel(application: Application, private val mqttHelper: MqttHel
                 }
             }
         } catch (e: MqttException) {
-            // The connection went while asking: onConnectionLost asks again.
+            // No subscription: onConnectionLost asks again, or the answer timeout fails the step.
         }
     }
 
