@@ -21,10 +21,9 @@ class TextViewClickMovement(
     enum class LinkSubType { WEB, EMAIL }
 
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
+        if (event.action != MotionEvent.ACTION_UP) return super.onTouchEvent(widget, buffer, event)
         val offset = widget.getOffsetForPosition(event.x, event.y)
-        if (event.action != MotionEvent.ACTION_UP ||
-            buffer.getSpans(offset, offset, URLSpan::class.java).isEmpty()
-        ) {
+        if (buffer.getSpans(offset, offset, URLSpan::class.java).isEmpty()) {
             return super.onTouchEvent(widget, buffer, event)
         }
         if (listener != null) {

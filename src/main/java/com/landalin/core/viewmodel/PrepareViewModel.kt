@@ -32,8 +32,7 @@ class PrepareViewModel(application: Application, private val mqttHelper: MqttHel
     private val statusValue = MutableLiveData<Status>()
     val statusData: LiveData<Status> = statusValue
 
-    private val titleValue = MutableLiveData(application.getString(R.string.prepare_title))
-    val title: LiveData<String> = titleValue
+    val title: LiveData<String> = MutableLiveData(application.getString(R.string.prepare_title))
     private val textValue = MutableLiveData<String>()
     val text: LiveData<String> = textValue
     private val progressTextValue = MutableLiveData<String?>()

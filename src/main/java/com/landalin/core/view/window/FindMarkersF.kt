@@ -14,8 +14,7 @@ open class FindMarkersF : DialogFragment() {
      */
     fun close(forever: Boolean, isInitial: Boolean) {
         if (forever) {
-            requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putBoolean(HIDDEN, true).apply()
+            preferences(requireContext()).edit().putBoolean(HIDDEN, true).apply()
         }
         findNavController().popBackStack()
     }
@@ -24,7 +23,9 @@ open class FindMarkersF : DialogFragment() {
         private const val PREFERENCES = "find_markers"
         private const val HIDDEN = "hidden"
 
-        fun isHidden(context: Context): Boolean =
-            context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(HIDDEN, false)
+        fun isHidden(context: Context): Boolean = preferences(context).getBoolean(HIDDEN, false)
+
+        private fun preferences(context: Context) =
+            context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     }
 }
