@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,10 +26,10 @@ public abstract class VFindMarkersBinding extends ViewDataBinding {
   public final CheckBox cbForever;
 
   @NonNull
-  public final ImageView ivClose;
+  public final TextView ivClose;
 
   protected VFindMarkersBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnNeedHelp, CheckBox cbForever, ImageView ivClose) {
+      Button btnNeedHelp, CheckBox cbForever, TextView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNeedHelp = btnNeedHelp;
     this.cbForever = cbForever;

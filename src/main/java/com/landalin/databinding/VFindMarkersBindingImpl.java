@@ -33,7 +33,7 @@ public class VFindMarkersBindingImpl extends VFindMarkersBinding  {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.CheckBox) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

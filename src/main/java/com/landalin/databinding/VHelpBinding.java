@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ import com.landalin.core.viewmodel.InfographicFViewModel;
  */
 public abstract class VHelpBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton ibClose;
+  public final TextView ibClose;
 
   @NonNull
   public final ImageButton ibError;
@@ -33,7 +34,7 @@ public abstract class VHelpBinding extends ViewDataBinding {
   protected InfographicFViewModel mInfographicViewModel;
 
   protected VHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton ibClose, ImageButton ibError, ViewPager2 vpHelp) {
+      TextView ibClose, ImageButton ibError, ViewPager2 vpHelp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ibClose = ibClose;
     this.ibError = ibError;

@@ -33,7 +33,7 @@ public class VHelpBindingImpl extends VHelpBinding implements com.landalin.gener
     }
     private VHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageButton) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
