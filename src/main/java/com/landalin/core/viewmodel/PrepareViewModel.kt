@@ -99,25 +99,27 @@ class PrepareViewModel(application: Application, private val mqttHelper: MqttHel
         val topic = topicOf(request)
         waiting = number
         worker.schedule({
-            if (waiting == number) {
-                waiting = 0
-                unsubscribe(topic)
-                fail(request)
-            }
+            if (takeAnswer(number, topic)) fail(request)
         }, ANSWER_TIMEOUT_MS, TimeUnit.MILLISECONDS)
         try {
             mqttHelper.subscribe(topic) { payload ->
                 worker.execute {
-                    if (waiting == number) {
-                        waiting = 0
-                        unsubscribe(topic)
-                        receive(request, payload)
-                    }
+                    if (takeAnswer(number, topic)) receive(request, payload)
                 }
             }
         } catch (e: MqttException) {
             // No subscription: onConnectionLost asks again, or the answer timeout fails the step.
         }
+    }
+
+    /**
+     * True for the first answer or timeout of the request that waits; it then waits no more.
+     */
+    private fun takeAnswer(number: Int, topic: String): Boolean {
+        if (waiting != number) return false
+        waiting = 0
+        unsubscribe(topic)
+        return true
     }
 
     private fun receive(request: PrepareStatus, payload: ByteArray) {
