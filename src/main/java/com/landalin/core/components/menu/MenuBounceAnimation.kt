@@ -17,13 +17,8 @@ class MenuBounceAnimation(
     val layout: RelativeLayout,
     var menuPreferences: MenuPreferences,
 ) {
-    companion object {
-        /**
-         * Shared by every instance and never reset, so after any stop() no instance restarts the
-         * loop.
-         */
-        private var STOPPED = false
-    }
+    /** Set by stop(); each instance has its own, so a stop leaves later instances free to loop. */
+    private var STOPPED = false
 
     private var firstAnimator: ValueAnimator
     private var animationBounce: ValueAnimator

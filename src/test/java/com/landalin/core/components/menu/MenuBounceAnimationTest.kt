@@ -66,5 +66,10 @@ class MenuBounceAnimationTest {
         after(10_000)
         assertEquals(x, menu.x)
         assertEquals(0f, idle.x)
+
+        // A later instance bounces after another one stopped, back from where stop() left it.
+        MenuBounceAnimation(0f, menu, layout, MenuPreferences(isFirstStart = true)).start()
+        after(3500)
+        assertEquals(320f, menu.x)
     }
 }
