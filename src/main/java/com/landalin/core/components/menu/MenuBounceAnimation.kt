@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.animation.BounceInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.RelativeLayout
@@ -18,7 +19,7 @@ class MenuBounceAnimation(
     var menuPreferences: MenuPreferences,
 ) {
     /** Set by stop(); each instance has its own, so a stop leaves later instances free to loop. */
-    private var STOPPED = false
+    private var isStopped = false
 
     private var firstAnimator: ValueAnimator
     private var animationBounce: ValueAnimator
@@ -39,18 +40,16 @@ class MenuBounceAnimation(
         )
     }
 
-    private fun getAnimator(duration: Long, i: Int, end: Int, interpolator: TimeInterpolator): ValueAnimator {
+    private fun getAnimator(duration: Long, start: Int, end: Int, interpolator: TimeInterpolator): ValueAnimator {
         val animator = ValueAnimator()
         animator.duration = duration
-        animator.setIntValues(i, end)
+        animator.setIntValues(start, end)
         animator.interpolator = interpolator
         animator.addUpdateListener { animation ->
             padding = pxToDp(animation.animatedValue as Int)
             animatedView.post {
-                // -2 is WRAP_CONTENT; the new params carry no layout rules, so only x and y below
-                // place the view.
-                val params = RelativeLayout.LayoutParams(-2, -2)
-                animatedView.layoutParams = params
+                // The new params carry no layout rules, so only x and y below place the view.
+                animatedView.layoutParams = RelativeLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
 
                 // Example: layout width 1080, view width 100, padding 20 gives 1080 - 50 - 20 - 45
                 // = 965.
@@ -73,11 +72,11 @@ class MenuBounceAnimation(
         // and 600 ms bounce.
         firstAnimator.startDelay = 2000
         // The two end listeners chain the animators into a loop while isFirstStart holds and
-        // STOPPED is false.
+        // isStopped is false.
         firstAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
             override fun onAnimationEnd(animator: Animator) {
-                if (menuPreferences.isFirstStart && !STOPPED) {
+                if (menuPreferences.isFirstStart && !isStopped) {
                     animationBounce.start()
                 }
             }
@@ -89,7 +88,7 @@ class MenuBounceAnimation(
         animationBounce.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
             override fun onAnimationEnd(animator: Animator) {
-                if (menuPreferences.isFirstStart && !STOPPED) {
+                if (menuPreferences.isFirstStart && !isStopped) {
                     firstAnimator.start()
                 }
             }
@@ -98,7 +97,7 @@ class MenuBounceAnimation(
             override fun onAnimationRepeat(animator: Animator) {}
         })
 
-        if (menuPreferences.isFirstStart && !STOPPED) {
+        if (menuPreferences.isFirstStart && !isStopped) {
             firstAnimator.start()
         }
     }
@@ -106,7 +105,7 @@ class MenuBounceAnimation(
     fun stop() {
         // Set before end(), because end() fires onAnimationEnd, which would otherwise start the
         // other animator.
-        STOPPED = true
+        isStopped = true
         if (firstAnimator.isStarted)
             firstAnimator.end()
         if (animationBounce.isStarted)
