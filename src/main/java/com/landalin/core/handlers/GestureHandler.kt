@@ -18,7 +18,7 @@ class GestureHandler(context: Context) :
         const val SWIPE_THRESHOLD_VELOCITY = 200
     }
 
-    var scaleDelta: Float = 0f
+    var startSpan: Float = 0f
     var oldScale = 0f
     var scaleDetector: ScaleGestureDetector
     var gestureDetector: GestureDetector
@@ -88,14 +88,14 @@ class GestureHandler(context: Context) :
     }
 
     override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
-        scaleDelta = detector.currentSpan
+        startSpan = detector.currentSpan
         listener?.onScaleStart(Vec2F(detector.focusX, detector.focusY))
 
         return true
     }
 
     override fun onScaleEnd(detector: ScaleGestureDetector) {
-        scaleDelta = 0f
+        startSpan = 0f
         oldScale = 0f
         listener?.onScaleEnd()
     }
@@ -103,8 +103,8 @@ class GestureHandler(context: Context) :
     override fun onScale(detector: ScaleGestureDetector): Boolean {
         // Ratio to the span at onScaleBegin. Example: begin 200, then 220 and 240 give 1.1 and
         // 1.2; the second call reports -0.1, so spreading is negative.
-        val scale: Float = detector.currentSpan / scaleDelta
-        var delta: Float = oldScale - scale
+        val scale: Float = detector.currentSpan / startSpan
+        val delta: Float = oldScale - scale
         // The first call after begin only records a baseline, since onScaleEnd resets oldScale to
         // 0.
         if (oldScale != 0f) {
@@ -135,10 +135,10 @@ class GestureHandler(context: Context) :
     var isTapStarted = false
     var isScrollStart = false
 
-    fun onTapStart(it: MotionEvent) {
+    fun onTapStart(event: MotionEvent) {
         if (!isTapStarted) {
-            point = Vec2F(it.x, it.y)
-            listener?.onTapStart(Vec2F(it.x, it.y))
+            point = Vec2F(event.x, event.y)
+            listener?.onTapStart(Vec2F(event.x, event.y))
             isTapStarted = true
         }
     }
@@ -150,10 +150,10 @@ class GestureHandler(context: Context) :
         }
     }
 
-    fun onTapEnd(it: MotionEvent) {
+    fun onTapEnd(event: MotionEvent) {
         if (isTapStarted) {
             isTapStarted = false
-            listener?.onTapEnd(Vec2F(it.x, it.y))
+            listener?.onTapEnd(Vec2F(event.x, event.y))
         }
     }
 
